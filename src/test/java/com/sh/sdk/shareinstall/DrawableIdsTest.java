@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -13,11 +12,8 @@ public class DrawableIdsTest {
     @Test
     public void everyIdIsAUniqueDrawableOfPackage0x7f() throws Exception {
         Map<Integer, String> names = new HashMap<>();
-        for (Field field : R$drawable.class.getDeclaredFields()) {
-            if (!Modifier.isPublic(field.getModifiers())) {
-                continue;
-            }
-            int id = R$drawable.class.getField(field.getName()).getInt(null);
+        for (Field field : R$drawable.class.getFields()) {
+            int id = field.getInt(null);
             assertEquals(field.getName() + " leaves package 0x7f, type 0x07", 0x7f07, id >>> 16);
             assertNull(field.getName() + " shares its ID", names.put(id, field.getName()));
         }
